@@ -1,0 +1,13 @@
+package net.mcreator.wdcraftaddon.init;
+
+import net.mcreator.wdcraftaddon.item.BarrelShardItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class W2dcraftableitemsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
+			"w2dcraftableitems");
+	public static final RegistryObject<Item> BARREL_SHARD = REGISTRY.register("barrel_shard", () -> new BarrelShardItem());
+}
